@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class RamStotra_Jatayu extends AppCompatActivity {
 
-    //1. Banner Ad
+    // Banner Ad
     private AdView mAdView;
 
     @Override
@@ -22,11 +22,11 @@ public class RamStotra_Jatayu extends AppCompatActivity {
         WebView wv=findViewById(R.id.webView1);
         wv.loadUrl("file:///android_asset/jatayu_rama_stuti_edit.gif");
         wv.getSettings().setBuiltInZoomControls(true);
-        //6. Banner Ad
+        // Banner Ad
         displayBanner();
     }
 
-    //8. Display Banner.
+    // Display Banner.
     public void displayBanner() {
         // The layout must define adView, otherwise loadAd throws.
         mAdView = findViewById(R.id.adView);

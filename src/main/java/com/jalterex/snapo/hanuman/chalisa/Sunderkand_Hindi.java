@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 public class Sunderkand_Hindi extends AppCompatActivity {
 
-    //1. Banner Ad
+    // Banner Ad
     private AdView mAdView;
 
     @Override
@@ -23,11 +23,11 @@ public class Sunderkand_Hindi extends AppCompatActivity {
         // Loads a page bundled in the app's assets folder rather than from the network.
         wv.loadUrl("file:///android_asset/sundarkand.html");
         wv.getSettings().setBuiltInZoomControls(true);
-        //6. Banner Ad
+        // Banner Ad
         displayBanner();
     }
 
-    //8. Display Banner.
+    // Display Banner.
     public void displayBanner() {
         // The activity layout must contain adView; if it is missing, loadAd throws.
         mAdView = findViewById(R.id.adView);
